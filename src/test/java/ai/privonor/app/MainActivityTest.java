@@ -1,0 +1,20 @@
+package ai.privonor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void loadsWebApp() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        MainActivity app = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertEquals("http://localhost", shadowOf(app.getBridge().getWebView()).getLastLoadedUrl());
+    }
+}
